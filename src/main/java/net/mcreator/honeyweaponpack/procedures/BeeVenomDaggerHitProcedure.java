@@ -10,21 +10,17 @@ public class BeeVenomDaggerHitProcedure {
 		// With no target, no effect is applied.
 		if (entity == null)
 			return;
-		LivingEntity _entity;
 		// Each of the three rolls is independent with an 85% chance (random > 0.15). All three
 		// land about 61% of the time (0.85³).
 		if (Math.random() > 0.15 && entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-			_entity = ((LivingEntity) entity);
 			// Durations are in ticks, so 60 is 3 s and 30 is 1.5 s. Amplifier 1 is level II.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 		}
 		if (Math.random() > 0.15 && entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-			_entity = ((LivingEntity) entity);
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
 		}
 		if (Math.random() > 0.15 && entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-			_entity = ((LivingEntity) entity);
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
 		}
 	}
 }

@@ -9,13 +9,11 @@ public class HoneySpearLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		LivingEntity _entity;
 		// 12% chance per hit
 		if (Math.random() < 0.12 && entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-			_entity = ((LivingEntity) entity);
 			// Amplifier 2 is level III, one level above every other effect here, and lasts 30
 			// ticks (1.5 s).
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 2));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 2));
 		}
 	}
 }
