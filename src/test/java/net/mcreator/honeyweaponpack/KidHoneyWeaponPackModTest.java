@@ -10,13 +10,13 @@ import net.mcreator.honeyweaponpack.init.KidHoneyWeaponPackModTabs;
 import org.junit.Test;
 
 public class KidHoneyWeaponPackModTest {
-	static final boolean LAYER = ExampleHost.load().layers.containsKey(Modelhoney_trident.LAYER_LOCATION);
+	static final boolean TRIDENT_LAYER_REGISTERED = ExampleHost.load().layers.containsKey(Modelhoney_trident.LAYER_LOCATION);
 
 	@Test
 	public void loadRegistersTheWeaponsTheirTabAndTheTridentLayer() {
-		assertEquals("[honey_double_headed_battle_axe, honey_coated_sword, honey_spear, honey_boxing_glove, honey_coated_sledge_hammer, bee_venom_dagger]".replace("[", "[kid_honey_weapon_pack:").replace(" ", " kid_honey_weapon_pack:"),
+		assertEquals("[kid_honey_weapon_pack:honey_double_headed_battle_axe, kid_honey_weapon_pack:honey_coated_sword, kid_honey_weapon_pack:honey_spear, kid_honey_weapon_pack:honey_boxing_glove, kid_honey_weapon_pack:honey_coated_sledge_hammer, kid_honey_weapon_pack:bee_venom_dagger]",
 				KidHoneyWeaponPackModTabs.HONEY_WEAPONS.get().getDisplayItems().stream().map(ExampleHost::id).toList().toString());
-		assertTrue(LAYER);
+		assertTrue(TRIDENT_LAYER_REGISTERED);
 	}
 
 	@Test
