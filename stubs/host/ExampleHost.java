@@ -27,8 +27,10 @@ public class ExampleHost {
 
 	public static String effectsOfHits(Item weapon, boolean clientSide, int hits) {
 		LivingEntity mob = new LivingEntity(new Level(clientSide));
+		ItemStack stack = new ItemStack(weapon);
+		LivingEntity attacker = new LivingEntity(mob.m_9236_());
 		for (int i = 0; i < hits; i++)
-			weapon.m_7579_(new ItemStack(weapon), mob, new LivingEntity(mob.m_9236_()));
+			weapon.m_7579_(stack, mob, attacker);
 		return mob.getActiveEffects().stream().map(effect -> effect.effect().name() + " " + effect.duration() + " x" + (effect.amplifier() + 1)).sorted().toList().toString();
 	}
 
